@@ -22,13 +22,13 @@ public final class Client {
     );
 
     /**
-     * Agrees with scale(): (15 / 5.0) / 2 = 1.5x, which is the same as 15 / 10.0.
+     * Agrees with scale(): 15 gives 1.5x.
      */
     public static Component label(int v) {
         return v == 0
             ? Component.m_237115_("options.guiScale.auto")
             // Minimum scale of 0.5
-            : Component.m_237113_((Math.max(v, 5) / 5.0) / 2 + "x");
+            : Component.m_237113_(Math.max(v, 5) / 10.0 + "x");
     }
 
     // last fine value applied to the window, so a change of the option can trigger a resize.
