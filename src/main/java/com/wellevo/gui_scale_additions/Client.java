@@ -38,7 +38,6 @@ public final class Client {
         // Only a scale equal to what the vanilla option would give is replaced, so other callers
         // keep their value.
         if (vanilla != mc.m_91268_().m_85385_(mc.f_91066_.m_231928_().m_231551_(), mc.m_91390_()))
-            // the scale doesn't come from the vanilla option, leave it untouched.
             return vanilla;
 
         // Recorded before returning, so the render listener stops forcing resizes once this value
